@@ -35,6 +35,7 @@ public class VListJobs extends Composite {
 
 		// Builds the template and fills table and pager, so it must come before any use of them.
 		initWidget(uiBinder.createAndBindUi(this));
+		pager.setDisplay(table);
 
 	}
 

@@ -36,6 +36,7 @@ public class VListMessages extends Composite {
 		// Creates the template widgets and fills table and pager, so it must run before either is
 		// used.
 		initWidget(uiBinder.createAndBindUi(this));
+		pager.setDisplay(table);
 
 	}
 
